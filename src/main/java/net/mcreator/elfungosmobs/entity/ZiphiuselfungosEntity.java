@@ -1,0 +1,205 @@
+package net.mcreator.elfungosmobs.entity;
+
+import net.mcreator.elfungosmobs.ElfungosMobsModElements;
+import net.mcreator.elfungosmobs.entity.renderer.ZiphiuselfungosRenderer;
+import net.mcreator.elfungosmobs.itemgroup.WhalesItemGroup;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ElfungosMobsModElements.ModElement.Tag
+public class ZiphiuselfungosEntity extends ElfungosMobsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(5f, 2f)).func_206830_a("ziphiuselfungos").setRegistryName("ziphiuselfungos");
+
+	public ZiphiuselfungosEntity(ElfungosMobsModElements instance) {
+		super(instance, 47);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ZiphiuselfungosRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6711040, -8625664, new Item.Properties().func_200916_a(WhalesItemGroup.tab))
+				.setRegistryName("ziphiuselfungos_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("deep_warm_ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("deep_cold_ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE).add(new MobSpawnInfo.Spawners(entity, 6, 1, 3));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				SquidEntity::func_223365_b);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 70);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			this.field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
+						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						if (CustomEntity.this.func_70090_H()) {
+							CustomEntity.this.func_70659_e(f1 * 0.1f);
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
+							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180));
+							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180));
+							CustomEntity.this.func_191989_p(f3 * f1);
+							CustomEntity.this.func_70657_f((float) (f1 * dy));
+						} else {
+							CustomEntity.this.func_70659_e(f1 * 0.05f);
+						}
+					} else {
+						CustomEntity.this.func_70659_e(0f);
+						CustomEntity.this.func_70657_f(0);
+						CustomEntity.this.func_191989_p(0);
+					}
+				}
+			};
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 7, 40));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 10, false));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, CustomEntity.class, (float) 20));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, SquidEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, MinisquidfungosEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal<>(this, Minisquidfungos2Entity.CustomEntity.class, false, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_203100_e;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_82728_o)
+				return false;
+			if (source == DamageSource.field_188407_q)
+				return false;
+			if (source == DamageSource.field_82727_n)
+				return false;
+			if (source.func_76355_l().equals("witherSkull"))
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader world) {
+			return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.elfungosmobs.item;
+
+import net.mcreator.elfungosmobs.ElfungosMobsModElements;
+import net.mcreator.elfungosmobs.itemgroup.WhalesItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElfungosMobsModElements.ModElement.Tag
+public class CuttlefishelfungosItem extends ElfungosMobsModElements.ModElement {
+	@ObjectHolder("elfungos_mobs:cuttlefishelfungos")
+	public static final Item block = null;
+	public CuttlefishelfungosItem(ElfungosMobsModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new CuttlefishelfungosItem.FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(WhalesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(1.0f).func_221453_d()));
+			setRegistryName("cuttlefishelfungos");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 45;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.elfungosmobs.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.elfungosmobs.ElfungosMobsModElements;
+import net.mcreator.elfungosmobs.itemgroup.WhalesItemGroup;
+import net.mcreator.elfungosmobs.procedures.DonoteatfungosFoodEatenProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElfungosMobsModElements.ModElement.Tag
+public class DonoteatfungosItem extends ElfungosMobsModElements.ModElement {
+	@ObjectHolder("elfungos_mobs:donoteatfungos")
+	public static final Item block = null;
+	public DonoteatfungosItem(ElfungosMobsModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new DonoteatfungosItem.FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(WhalesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.0f).func_221451_a().func_221453_d()));
+			setRegistryName("donoteatfungos");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 100;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("That's not legal."));
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			DonoteatfungosFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
