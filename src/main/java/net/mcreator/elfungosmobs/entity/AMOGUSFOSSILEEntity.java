@@ -1,10 +1,14 @@
 package net.mcreator.elfungosmobs.entity;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.elfungosmobs.ElfungosMobsModElements;
 import net.mcreator.elfungosmobs.entity.renderer.AMOGUSFOSSILERenderer;
 import net.mcreator.elfungosmobs.itemgroup.WhalesItemGroup;
+import net.mcreator.elfungosmobs.procedures.AMOGUSFOSSILECondizioniDiGenerazioneNaturaleDellentitaProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -30,6 +34,7 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -42,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElfungosMobsModElements.ModElement.Tag
 public class AMOGUSFOSSILEEntity extends ElfungosMobsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(4f, 4f).func_206830_a("amogusfossile").setRegistryName("amogusfossile"));
 	public AMOGUSFOSSILEEntity(ElfungosMobsModElements instance) {
 		super(instance, 284);
@@ -58,6 +63,9 @@ public class AMOGUSFOSSILEEntity extends ElfungosMobsModElements.ModElement {
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> AMOGUSFOSSILECondizioniDiGenerazioneNaturaleDellentitaProcedure
+						.executeProcedure(ImmutableMap.of("x", pos.func_177958_n(), "y", pos.func_177956_o(), "z", pos.func_177952_p(), "world", world)));
 	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElfungosMobsModElements.ModElement.Tag
 public class BarnacleElFungosmobsEntity extends ElfungosMobsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 2f).func_206830_a("barnacle_el_fungosmobs").setRegistryName("barnacle_el_fungosmobs"));
 	public BarnacleElFungosmobsEntity(ElfungosMobsModElements instance) {
 		super(instance, 375);

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElfungosMobsModElements.ModElement.Tag
 public class Giantsnail3ElFungosmobsEntity extends ElfungosMobsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Giantsnail3ElFungosmobsEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(Giantsnail3ElFungosmobsEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Giantsnail3ElFungosmobsEntity.CustomEntity::new).func_220321_a(0.4f, 0.3f))
 					.func_206830_a("giantsnail_3_el_fungosmobs").setRegistryName("giantsnail_3_el_fungosmobs");

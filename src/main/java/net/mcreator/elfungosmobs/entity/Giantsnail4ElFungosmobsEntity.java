@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElfungosMobsModElements.ModElement.Tag
 public class Giantsnail4ElFungosmobsEntity extends ElfungosMobsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Giantsnail4ElFungosmobsEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(Giantsnail4ElFungosmobsEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Giantsnail4ElFungosmobsEntity.CustomEntity::new).func_220321_a(0.4f, 0.3f))
 					.func_206830_a("giantsnail_4_el_fungosmobs").setRegistryName("giantsnail_4_el_fungosmobs");

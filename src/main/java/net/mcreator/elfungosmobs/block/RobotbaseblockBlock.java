@@ -1,0 +1,52 @@
+package net.mcreator.elfungosmobs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elfungosmobs.ElfungosMobsModElements;
+import net.mcreator.elfungosmobs.itemgroup.WhalesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElfungosMobsModElements.ModElement.Tag
+public class RobotbaseblockBlock extends ElfungosMobsModElements.ModElement {
+
+	@ObjectHolder("elfungos_mobs:robotbaseblock")
+	public static final Block block = null;
+
+	public RobotbaseblockBlock(ElfungosMobsModElements instance) {
+		super(instance, 512);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WhalesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("robotbaseblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,67 @@
+package net.mcreator.elfungosmobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.elfungosmobs.entity.AMOGUSFOSSILEEntity;
+import net.mcreator.elfungosmobs.entity.Boss2elfungosEntity;
+import net.mcreator.elfungosmobs.item.TONNORIOMAREItem;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+
+/** Job 16: the bosses show their boss bar to the players near them, following their health; Boss2elfungos drops TONNORIOMARE. */
+class BossJobTest {
+	private static ServerBossInfo bossBar(LivingEntity boss) throws Exception {
+		Field f = boss.getClass().getDeclaredField("bossInfo");
+		f.setAccessible(true);
+		return (ServerBossInfo) f.get(boss);
+	}
+
+	@Test
+	void bossBarsFollowHealthAndBoss2DropsTonnoriomare() throws Exception {
+		ModLoader.loadMods();
+		for (EntityType<?> type : new EntityType<?>[] { AMOGUSFOSSILEEntity.entity, Boss2elfungosEntity.entity }) {
+			ServerWorld world = new ServerWorld();
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			player.field_71075_bZ.field_75098_d = true;
+			player.func_70107_b(20, 60, 0);
+			world.func_217376_c(player);
+			LivingEntity boss = (LivingEntity) type.func_200721_a(world);
+			boss.func_70107_b(0, 60, 0);
+			world.func_217376_c(boss);
+			world.tick();
+			ServerBossInfo bar = bossBar(boss);
+			assertTrue(bar.func_186757_c().contains(player), "a player near " + type.getRegistryName() + " sees its bar");
+			assertEquals(1.0F, bar.func_186738_f());
+
+			assertFalse(boss.func_70097_a(DamageSource.field_188407_q, 10), "dragon breath is ignored");
+			assertTrue(boss.func_70097_a(DamageSource.func_76365_a(player), boss.func_110138_aP() / 4));
+			world.tick();
+			assertEquals(0.75F, bar.func_186738_f(), 1e-4);
+
+			player.func_70107_b(1000, 60, 0);
+			world.tick();
+			assertFalse(bar.func_186757_c().contains(player), "a player far away no longer sees it");
+		}
+
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		LivingEntity boss = (LivingEntity) Boss2elfungosEntity.entity.func_200721_a(world);
+		world.func_217376_c(boss);
+		assertFalse(boss.func_70097_a(DamageSource.field_76379_h, 1000), "falls do not hurt it");
+		boss.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertFalse(boss.func_70089_S());
+		assertTrue(world.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == TONNORIOMAREItem.block));
+	}
+}

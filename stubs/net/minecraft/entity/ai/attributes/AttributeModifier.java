@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): only what Elfungos Mobs calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+/** A change to an attribute's value, such as worn armour gives. */
+public class AttributeModifier {
+	private final String name;
+	private final double amount;
+	private final AttributeModifier.Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	@Override
+	public String toString() {
+		return name + " " + operation + " " + amount;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): only what Elfungos Mobs calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
