@@ -4,7 +4,7 @@ package net.minecraft.particles;
 public class ParticleTypes {
 	public static final BasicParticleType field_197612_e = register("bubble");
 	public static final BasicParticleType field_197601_L = register("smoke");
-	public static final BasicParticleType field_197603_N = register("squid_ink");
+	public static final BasicParticleType field_203219_V = register("squid_ink");
 
 	private static BasicParticleType register(String name) {
 		BasicParticleType type = new BasicParticleType();

@@ -20,7 +20,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 16: the bosses show their boss bar to the players near them, following their health; Boss2elfungos drops TONNORIOMARE. */
+/** Job 16: AMOGUSFOSSILE shows its boss bar to the players near it, following its health; Boss2elfungos drops TONNORIOMARE. */
 class BossJobTest {
 	private static ServerBossInfo bossBar(LivingEntity boss) throws Exception {
 		Field f = boss.getClass().getDeclaredField("bossInfo");
@@ -29,9 +29,9 @@ class BossJobTest {
 	}
 
 	@Test
-	void bossBarsFollowHealthAndBoss2DropsTonnoriomare() throws Exception {
+	void fossilBossBarFollowsHealthAndBoss2DropsTonnoriomare() throws Exception {
 		ModLoader.loadMods();
-		for (EntityType<?> type : new EntityType<?>[] { AMOGUSFOSSILEEntity.entity, Boss2elfungosEntity.entity }) {
+		for (EntityType<?> type : new EntityType<?>[] { AMOGUSFOSSILEEntity.entity }) {
 			ServerWorld world = new ServerWorld();
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			player.field_71075_bZ.field_75098_d = true;

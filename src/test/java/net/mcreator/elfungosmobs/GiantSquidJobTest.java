@@ -38,10 +38,10 @@ class GiantSquidJobTest {
 				assertFalse(squid.func_70097_a(source, 5), source + " on " + type.getRegistryName());
 			assertEquals(max, squid.func_110143_aJ());
 
-			int before = world.particlesSpawned(ParticleTypes.field_197603_N);
+			int before = world.particlesSpawned(ParticleTypes.field_203219_V);
 			assertTrue(squid.func_70097_a(DamageSource.func_76365_a(player), 5));
 			assertEquals(max - 5, squid.func_110143_aJ());
-			assertEquals(before + 15, world.particlesSpawned(ParticleTypes.field_197603_N));
+			assertEquals(before + 15, world.particlesSpawned(ParticleTypes.field_203219_V));
 		}
 	}
 }

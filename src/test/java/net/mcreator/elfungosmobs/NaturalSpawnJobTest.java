@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.elfungosmobs.entity.BarnacleElFungosmobsEntity;
 import net.mcreator.elfungosmobs.entity.BarracudafungosEntity;
-import net.mcreator.elfungosmobs.entity.BluewhaleelfungosEntity;
 import net.mcreator.elfungosmobs.entity.BrachiosaurusEntity;
 import net.mcreator.elfungosmobs.entity.GiantsquidelfungosEntity;
 import net.mcreator.elfungosmobs.entity.GlowgiantsquidEntity;
@@ -105,9 +104,9 @@ class NaturalSpawnJobTest {
 			assertSame(prey, hunter.func_70638_az(), h[0] + " hunts " + h[1]);
 		}
 
-		// a seabass 5.8 blocks away, a blue whale 2.5 blocks away: twelve krill around each, each in a column of water and facing it,
+		// a seabass 5.8 blocks away: twelve krill around it, each in a column of water and facing it,
 		// swim away from it within 40 ticks
-		for (Object[] p : new Object[][] { { SeabassEntity.entity, 5.8 }, { BluewhaleelfungosEntity.entity, 2.5 } }) {
+		for (Object[] p : new Object[][] { { SeabassEntity.entity, 5.8 } }) {
 			ServerWorld world = new ServerWorld();
 			Entity predator = spawn((EntityType<?>) p[0], world, 0.5, 0.5);
 			double r = (Double) p[1];

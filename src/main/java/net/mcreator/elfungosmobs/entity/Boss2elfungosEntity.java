@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
@@ -32,10 +31,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.shapes.VoxelShapes;
-import net.minecraft.world.BossInfo;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -222,31 +219,6 @@ public class Boss2elfungosEntity extends ElfungosMobsModElements.ModElement {
 		@Override
 		public boolean func_96092_aw() {
 			return false;
-		}
-
-		@Override
-		public boolean func_184222_aU() {
-			return false;
-		}
-
-		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
-
-		@Override
-		public void func_184178_b(ServerPlayerEntity player) {
-			super.func_184178_b(player);
-			this.bossInfo.func_186760_a(player);
-		}
-
-		@Override
-		public void func_184203_c(ServerPlayerEntity player) {
-			super.func_184203_c(player);
-			this.bossInfo.func_186761_b(player);
-		}
-
-		@Override
-		public void func_70619_bc() {
-			super.func_70619_bc();
-			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

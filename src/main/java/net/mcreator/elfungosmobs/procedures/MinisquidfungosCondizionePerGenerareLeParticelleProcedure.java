@@ -42,7 +42,7 @@ public class MinisquidfungosCondizionePerGenerareLeParticelleProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, (y + entity.func_213302_cg() / 2), z, (int) 15, 0.5, 0.5, 0.5, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, (y + entity.func_213302_cg() / 2), z, (int) 15, 0.5, 0.5, 0.5, 0.05);
 		}
 	}
 }
