@@ -41,6 +41,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private AxisAlignedBB boundingBox;
 	private final UUID uuid = UUID.randomUUID();
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -156,12 +157,29 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
-	/** baseTick: remembers last tick's place and facing, and counts the ticks lived. */
+	/** baseTick: remembers last tick's place and facing, counts the ticks lived and down the portal cooldown. */
 	public void func_70030_z() {
 		this.field_70169_q = posX;
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
 		this.field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** setPortalCooldown: no portal takes the entity for the next getPortalCooldown() ticks. */
+	public void func_242279_ag() {
+		this.portalCooldown = func_82147_ab();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** getPortalCooldown: the ticks an entity waits between two portal trips. */
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -37,8 +37,16 @@ public abstract class World implements IWorld {
 		this(isRemote, field_234918_g_);
 	}
 
+	private final RegistryKey<World> dimension;
+
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
+	}
+
+	/** The key of this world's dimension. */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 
 	/** The server running this world; a world of no server (a client's) has none. */

@@ -104,6 +104,18 @@ class BlocksJobTest {
 	}
 
 	@Test
+	void prismSeatAndTableKeepEveryBoxOfTheirShapeOnEveryAxisAndFacing() {
+		ModLoader.loadMods();
+		ServerWorld world = new ServerWorld();
+		BlockState prism = OBAMAPRISMBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208148_A, Direction.Axis.Z);
+		assertEquals(new AxisAlignedBB(0, 0, 6 / 16.0, 1, 1, 1), prism.func_196954_c(world, GROUND).func_197752_a());
+		for (Direction facing : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST}) {
+			assertEquals(6, SeatBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, facing).func_196954_c(world, GROUND).func_197756_d().size(), facing.toString());
+			assertEquals(5, TableBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, facing).func_196954_c(world, GROUND).func_197756_d().size(), facing.toString());
+		}
+	}
+
+	@Test
 	void seatAndTablePlacedInWaterAreWaterloggedAndKeepTheirWater() {
 		ModLoader.loadMods();
 		for (Block block : new Block[]{SeatBlock.block, TableBlock.block}) {

@@ -11,11 +11,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.elfungosmobs.entity.AMOGUSFOSSILEEntity;
 import net.mcreator.elfungosmobs.entity.Boss2elfungosEntity;
 import net.mcreator.elfungosmobs.item.TONNORIOMAREItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -63,5 +65,18 @@ class BossJobTest {
 		boss.func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertFalse(boss.func_70089_S());
 		assertTrue(world.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == TONNORIOMAREItem.block));
+	}
+
+	@Test
+	void theAquaticFossilTakesNoHarmInWater() {
+		ModLoader.loadMods();
+		ServerWorld world = new ServerWorld();
+		world.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150355_j.func_176223_P());
+		LivingEntity fossil = (LivingEntity) AMOGUSFOSSILEEntity.entity.func_200721_a(world);
+		fossil.func_70107_b(0.5, 60, 0.5);
+		world.func_217376_c(fossil);
+		assertTrue(fossil.func_70090_H());
+		world.tick();
+		assertEquals(fossil.func_110138_aP(), fossil.func_110143_aJ());
 	}
 }

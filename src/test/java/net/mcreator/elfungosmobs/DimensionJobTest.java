@@ -54,6 +54,28 @@ class DimensionJobTest {
 	}
 
 	@Test
+	void inTheElfungosWorldThePortalLeadsBackToTheOverworldAndNotStraightAgain() {
+		ModLoader.loadMods();
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
+		ServerWorld elfungos = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("elfungos_mobs:elfungosdimension")));
+		for (ServerWorld world : new ServerWorld[]{overworld, elfungos}) {
+			world.func_175656_a(GROUND, Blocks.field_196658_i.func_176223_P());
+			world.func_175656_a(GROUND.func_177984_a(), ElfungosdimensionDimension.portal.func_176223_P());
+		}
+		ServerPlayerEntity player = new ServerPlayerEntity(elfungos);
+		elfungos.func_217376_c(player);
+		player.func_70634_a(0.5, 65, 0.5);
+
+		elfungos.tick();
+		assertSame(overworld, player.field_70170_p);
+		// still standing in the overworld's portal, it stays there
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		assertSame(overworld, player.field_70170_p);
+	}
+
+	@Test
 	void onATakenFaceTheIgniterSetsNothing() {
 		ModLoader.loadMods();
 		ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);

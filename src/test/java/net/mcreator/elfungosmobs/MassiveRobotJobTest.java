@@ -12,6 +12,7 @@ import net.mcreator.elfungosmobs.block.MassiverobotrefrigeratorBlock;
 import net.mcreator.elfungosmobs.block.RobotbaseblockBlock;
 import net.mcreator.elfungosmobs.entity.MasssivegolemElFungosmobsEntity;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -36,8 +37,10 @@ class MassiveRobotJobTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld world = server.func_71218_a(World.field_234918_g_);
 		build(world, true);
+		set(world, BASE.func_177982_a(0, 0, 1), Blocks.field_150348_b);
 
 		rightClick(world);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(BASE.func_177982_a(0, 0, 1)).func_177230_c(), "a block beside the base that is no part stays");
 		for (BlockPos p : new BlockPos[] { BASE, BASE.func_177984_a(), BASE.func_177982_a(1, 0, 0), BASE.func_177982_a(-1, 0, 0) })
 			assertTrue(world.func_175623_d(p), p + " cleared");
 		assertTrue(golems(world).isEmpty());

@@ -13,7 +13,10 @@ public final class VoxelShapes {
 		return FULL;
 	}
 
+	/** A box from its low to its high corner; a box whose high corner is not above its low one on every axis is empty. */
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		if (x2 - x1 < 1.0E-7D || y2 - y1 < 1.0E-7D || z2 - z1 < 1.0E-7D)
+			return new VoxelShape(new ArrayList<>());
 		return func_197881_a(new AxisAlignedBB(x1, y1, z1, x2, y2, z2));
 	}
 

@@ -80,7 +80,7 @@ public class OBAMAPRISMBlock extends ElfungosMobsModElements.ModElement {
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 10, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Z:
-					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 16, 16, 6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 6, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Y:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 10, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}

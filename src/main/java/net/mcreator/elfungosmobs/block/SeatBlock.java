@@ -86,21 +86,21 @@ public class SeatBlock extends ElfungosMobsModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case SOUTH:
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(13, 0, 13, 11, 6, 11), func_208617_a(5, 0, 13, 3, 6, 11),
-							func_208617_a(13, 0, 5, 11, 6, 3), func_208617_a(5, 0, 5, 3, 6, 3), func_208617_a(13, 6, 13, 3, 8, 3),
-							func_208617_a(13, 8, 5, 3, 16, 3)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(11, 0, 11, 13, 6, 13), func_208617_a(3, 0, 11, 5, 6, 13),
+							func_208617_a(11, 0, 3, 13, 6, 5), func_208617_a(3, 0, 3, 5, 6, 5), func_208617_a(3, 6, 3, 13, 8, 13),
+							func_208617_a(3, 8, 3, 13, 16, 5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_216384_a(func_208617_a(13, 0, 3, 11, 6, 5), func_208617_a(13, 0, 11, 11, 6, 13),
-							func_208617_a(5, 0, 3, 3, 6, 5), func_208617_a(5, 0, 11, 3, 6, 13), func_208617_a(13, 6, 3, 3, 8, 13),
-							func_208617_a(5, 8, 3, 3, 16, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(11, 0, 3, 13, 6, 5), func_208617_a(11, 0, 11, 13, 6, 13),
+							func_208617_a(3, 0, 3, 5, 6, 5), func_208617_a(3, 0, 11, 5, 6, 13), func_208617_a(3, 6, 3, 13, 8, 13),
+							func_208617_a(3, 8, 3, 5, 16, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(3, 0, 3, 5, 6, 5), func_208617_a(11, 0, 3, 13, 6, 5), func_208617_a(3, 0, 11, 5, 6, 13),
 							func_208617_a(11, 0, 11, 13, 6, 13), func_208617_a(3, 6, 3, 13, 8, 13), func_208617_a(3, 8, 11, 13, 16, 13))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_216384_a(func_208617_a(3, 0, 13, 5, 6, 11), func_208617_a(3, 0, 5, 5, 6, 3),
-							func_208617_a(11, 0, 13, 13, 6, 11), func_208617_a(11, 0, 5, 13, 6, 3), func_208617_a(3, 6, 13, 13, 8, 3),
-							func_208617_a(11, 8, 13, 13, 16, 3)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(3, 0, 11, 5, 6, 13), func_208617_a(3, 0, 3, 5, 6, 5),
+							func_208617_a(11, 0, 11, 13, 6, 13), func_208617_a(11, 0, 3, 13, 6, 5), func_208617_a(3, 6, 3, 13, 8, 13),
+							func_208617_a(11, 8, 3, 13, 16, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -107,9 +107,9 @@ public class AMOGUSFOSSILEEntity extends ElfungosMobsModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
 							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f(-f4 * f1);
 						} else {
 							CustomEntity.this.func_70659_e(f1 * 0.05F);
 						}
@@ -153,7 +153,7 @@ public class AMOGUSFOSSILEEntity extends ElfungosMobsModElements.ModElement {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source == DamageSource.field_188407_q) {
+			if (source == DamageSource.field_188407_q || source == DamageSource.field_76369_e) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

@@ -147,7 +147,7 @@ public class OrcinusorcadolphinEntity extends ElfungosMobsModElements.ModElement
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f(-f4 * f1);
 						} else {
 							CustomEntity.this.func_70659_e(f1 * 0.05F);
 						}

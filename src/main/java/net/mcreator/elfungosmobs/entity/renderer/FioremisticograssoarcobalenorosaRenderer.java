@@ -95,7 +95,7 @@ public class FioremisticograssoarcobalenorosaRenderer {
             faccia.field_78796_g = f3 / (180F / (float) Math.PI);
             faccia.field_78795_f = f4 / (180F / (float) Math.PI);
             bracciolo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            braccio.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            braccio.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             cube_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
         }
 

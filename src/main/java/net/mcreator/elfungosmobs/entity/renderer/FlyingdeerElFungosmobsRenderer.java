@@ -115,12 +115,12 @@ public class FlyingdeerElFungosmobsRenderer {
 
         @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.Zampa5.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.Zampa6.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.Zampa3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.Zampa4.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.Zampa1.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.Zampa2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.Zampa5.field_78796_g = 0.2618F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            this.Zampa6.field_78796_g = -0.3054F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.Zampa3.field_78796_g = -0.829F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            this.Zampa4.field_78796_g = 0.829F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.Zampa1.field_78796_g = 0.3054F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            this.Zampa2.field_78796_g = -0.2618F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
         }
 
 		@Override

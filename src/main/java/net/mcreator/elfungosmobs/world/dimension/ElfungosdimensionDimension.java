@@ -42,7 +42,14 @@ public class ElfungosdimensionDimension extends ElfungosMobsModElements.ModEleme
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!entity.func_184218_aH() && !world.field_72995_K) {
+				if (entity.func_242280_ah()) {
+					entity.func_242279_ag();
+					return;
+				}
+				entity.func_242279_ag();
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("elfungos_mobs:elfungosdimension"));
+				if (world.func_234923_W_() == destinationType)
+					destinationType = World.field_234918_g_;
 				entity.changeDimension(entity.func_184102_h().func_71218_a(destinationType), new ITeleporter() {
 				});
 			}
