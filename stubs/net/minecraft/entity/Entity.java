@@ -167,19 +167,14 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	/** setPortalCooldown: no portal takes the entity for the next getPortalCooldown() ticks. */
+	/** setPortalCooldown: no portal takes the entity for the next 300 ticks (a player, 10). */
 	public void func_242279_ag() {
-		this.portalCooldown = func_82147_ab();
+		this.portalCooldown = this instanceof net.minecraft.entity.player.PlayerEntity ? 10 : 300;
 	}
 
 	/** isOnPortalCooldown */
 	public boolean func_242280_ah() {
 		return portalCooldown > 0;
-	}
-
-	/** getPortalCooldown: the ticks an entity waits between two portal trips. */
-	public int func_82147_ab() {
-		return 300;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -74,12 +74,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/** A player waits less between portal trips. */
-	@Override
-	public int func_82147_ab() {
-		return 10;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
