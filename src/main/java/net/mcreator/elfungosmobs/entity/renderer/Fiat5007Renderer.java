@@ -112,9 +112,9 @@ public class Fiat5007Renderer {
         }
 
         @Override
-        public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
                                    float green, float blue, float alpha) {
-            bb_main.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -88,7 +88,7 @@ public class HelicopterelfungosRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// rotor spins with the entity's age
-			bone.field_78796_g = (float)ageInTicks;
+			bone.field_78796_g = ageInTicks;
 		}
 	}
 

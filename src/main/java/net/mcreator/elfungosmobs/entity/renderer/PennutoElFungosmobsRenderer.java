@@ -164,8 +164,8 @@ public class PennutoElFungosmobsRenderer {
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leftarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.testa.field_78796_g = netHeadYaw / 57.295776F;
-			this.testa.field_78795_f = headPitch / 57.295776F;
+			this.testa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.testa.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -122,13 +122,12 @@ public class WildaxolotlRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.Testa.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Testa.field_78795_f = f4 / (180F / (float) Math.PI);
-			float reverse = 1;
 			float walkModifier = 0.6662f;
-			this.Braccio2.field_78796_g = reverse * MathHelper.func_76134_b(f * walkModifier + (float) Math.PI) * f1;
-			this.Braccio1.field_78796_g = reverse * MathHelper.func_76134_b(f * walkModifier) * f1;
-			this.Gamba2.field_78796_g = reverse * MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.coda.field_78796_g = reverse * MathHelper.func_76134_b(f * walkModifier) * f1;
-			this.Gamba1.field_78796_g = reverse * MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Braccio2.field_78796_g = MathHelper.func_76134_b(f * walkModifier + (float) Math.PI) * f1;
+			this.Braccio1.field_78796_g = MathHelper.func_76134_b(f * walkModifier) * f1;
+			this.Gamba2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.coda.field_78796_g = MathHelper.func_76134_b(f * walkModifier) * f1;
+			this.Gamba1.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

@@ -97,8 +97,8 @@ public class ZiphiuselfungosRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			segmento1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			testa.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
-			testa.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
+			testa.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			testa.field_78795_f = headPitch / (180f / (float) Math.PI);
 			segmento2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
