@@ -97,7 +97,7 @@ public class Boss2elfungosEntity extends ElfungosMobsModElements.ModElement {
 						double dx = this.field_75646_b - Boss2elfungosEntity.CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - Boss2elfungosEntity.CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - Boss2elfungosEntity.CustomEntity.this.func_226281_cx_();
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						Boss2elfungosEntity.CustomEntity.this.field_70177_z = this.func_75639_a(Boss2elfungosEntity.CustomEntity.this.field_70177_z,
 								f, 10);
 						Boss2elfungosEntity.CustomEntity.this.field_70761_aq = Boss2elfungosEntity.CustomEntity.this.field_70177_z;
@@ -106,7 +106,7 @@ public class Boss2elfungosEntity extends ElfungosMobsModElements.ModElement {
 								.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (Boss2elfungosEntity.CustomEntity.this.func_70090_H()) {
 							Boss2elfungosEntity.CustomEntity.this.func_70659_e(f1 * 0.1F);
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							Boss2elfungosEntity.CustomEntity.this.field_70125_A = this.func_75639_a(Boss2elfungosEntity.CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(Boss2elfungosEntity.CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
@@ -143,7 +143,7 @@ public class Boss2elfungosEntity extends ElfungosMobsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, FioremisticograssoarcobalenorosaEntity.CustomEntity.class,
 					false, false));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal<>(this, BluewhaleelfungosEntity.CustomEntity.class, 6,
-					(double) 20, (double) 15));
+					20, 15));
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class Boss2elfungosEntity extends ElfungosMobsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(TONNORIOMAREItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(TONNORIOMAREItem.block));
 		}
 
 		@Override

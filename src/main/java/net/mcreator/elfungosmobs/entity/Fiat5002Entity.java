@@ -149,7 +149,6 @@ public class Fiat5002Entity extends ElfungosMobsModElements.ModElement {
 		
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
@@ -175,7 +174,7 @@ public class Fiat5002Entity extends ElfungosMobsModElements.ModElement {
 				this.field_70126_B = this.field_70177_z;
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1;
@@ -195,7 +194,7 @@ public class Fiat5002Entity extends ElfungosMobsModElements.ModElement {
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
-				this.field_70747_aH = (float) 0.02f;
+				this.field_70747_aH = 0.02f;
 				super.func_213352_e(dir);
 			}
 		}

@@ -77,13 +77,13 @@ public class IrongolemopElFungosmobsEntity extends ElfungosMobsModElements.ModEl
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute entityAttributes = MobEntity.func_233666_p_();
-			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, (double) 40);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, 40);
 
-			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, (double) 10);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, 10);
 
-			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, (double) 6);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, 6);
 
 			event.put(entity, entityAttributes.func_233813_a_());
 		}
@@ -178,10 +178,8 @@ public class IrongolemopElFungosmobsEntity extends ElfungosMobsModElements.ModEl
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 				double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 				double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-				double d2 = d0 - entityarrow.func_226278_cu_();
 				double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-				double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-				entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+				entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 				this.field_70170_p.func_217376_c(entityarrow);
 			}
 		}

@@ -86,15 +86,15 @@ public class KrillelfungosEntity extends ElfungosMobsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute entityAttributes = MobEntity.func_233666_p_();
-			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.1);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
 
-			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, (double) 1);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, 1);
 
-			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, 0);
 
-			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, 0);
 
-			entityAttributes = entityAttributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.1);
+			entityAttributes = entityAttributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.1);
 
 			event.put(entity, entityAttributes.func_233813_a_());
 		}
@@ -121,18 +121,18 @@ public class KrillelfungosEntity extends ElfungosMobsModElements.ModElement {
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
-						float f4 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
-							CustomEntity.this.func_70659_e(f4 * 0.1F);
+							CustomEntity.this.func_70659_e(f1 * 0.1F);
 							float f2 = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							float f1 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							CustomEntity.this.func_191989_p(f3 * f4);
-							CustomEntity.this.func_70657_f((float) (f4 * dy));
+							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(f3 * f1);
+							CustomEntity.this.func_70657_f((float) (f1 * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f4 * 0.05F);
+							CustomEntity.this.func_70659_e(f1 * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);

@@ -16,7 +16,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -111,7 +110,7 @@ public class RightwhaleelfungosEntity extends ElfungosMobsModElements.ModElement
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.9000000000000001);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.3);
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.5);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -140,7 +139,7 @@ public class RightwhaleelfungosEntity extends ElfungosMobsModElements.ModElement
 						if (RightwhaleelfungosEntity.CustomEntity.this.func_70090_H()) {
 							RightwhaleelfungosEntity.CustomEntity.this.func_70659_e(f1 * 0.1F);
 							float f2 = -((float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180.0 / Math.PI)));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), (float) -85, (float) 85);
+							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							RightwhaleelfungosEntity.CustomEntity.this.field_70125_A = this.func_75639_a(RightwhaleelfungosEntity.CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(RightwhaleelfungosEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							MathHelper.func_76126_a(RightwhaleelfungosEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));

@@ -124,7 +124,6 @@ public class ZiphiuselfungosEntity extends ElfungosMobsModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180));
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180));
 							CustomEntity.this.func_191989_p(f3 * f1);
 							CustomEntity.this.func_70657_f((float) (f1 * dy));
 						} else {
@@ -150,7 +149,7 @@ public class ZiphiuselfungosEntity extends ElfungosMobsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 7, 40));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 10, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 10, false));
 			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, CustomEntity.class, (float) 20));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, SquidEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, MinisquidfungosEntity.CustomEntity.class, false, false));
@@ -193,8 +192,8 @@ public class ZiphiuselfungosEntity extends ElfungosMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_205019_a(IWorldReader world) {
-			return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 		}
 
 		@Override
