@@ -94,30 +94,30 @@ public class TableBlock extends ElfungosMobsModElements.ModElement {
 			default:
 				return VoxelShapes
 						.func_216384_a(Block.func_208617_a(3, 0, 3, 5, 6, 5),
-								new VoxelShape[] { Block.func_208617_a(11, 0, 3, 13, 6, 5),
+								Block.func_208617_a(11, 0, 3, 13, 6, 5),
 										Block.func_208617_a(3, 0, 11, 5, 6, 13), Block.func_208617_a(11, 0, 11, 13, 6, 13),
-										Block.func_208617_a(3, 6, 3, 13, 8, 13) })
+										Block.func_208617_a(3, 6, 3, 13, 8, 13))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				return VoxelShapes
 						.func_216384_a(Block.func_208617_a(11, 0, 3, 13, 6, 5),
-								new VoxelShape[] { Block.func_208617_a(11, 0, 11, 13, 6, 13),
+								Block.func_208617_a(11, 0, 11, 13, 6, 13),
 										Block.func_208617_a(3, 0, 3, 5, 6, 5), Block.func_208617_a(3, 0, 11, 5, 6, 13),
-										Block.func_208617_a(3, 6, 3, 13, 8, 13) })
+										Block.func_208617_a(3, 6, 3, 13, 8, 13))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes
 						.func_216384_a(Block.func_208617_a(3, 0, 11, 5, 6, 13),
-								new VoxelShape[] { Block.func_208617_a(3, 0, 3, 5, 6, 5),
+								Block.func_208617_a(3, 0, 3, 5, 6, 5),
 										Block.func_208617_a(11, 0, 11, 13, 6, 13), Block.func_208617_a(11, 0, 3, 13, 6, 5),
-										Block.func_208617_a(3, 6, 3, 13, 8, 13) })
+										Block.func_208617_a(3, 6, 3, 13, 8, 13))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case SOUTH:
 				return VoxelShapes
 						.func_216384_a(Block.func_208617_a(11, 0, 11, 13, 6, 13),
-								new VoxelShape[] { Block.func_208617_a(3, 0, 11, 5, 6, 13),
+								Block.func_208617_a(3, 0, 11, 5, 6, 13),
 										Block.func_208617_a(11, 0, 3, 13, 6, 5), Block.func_208617_a(3, 0, 3, 5, 6, 5),
-										Block.func_208617_a(3, 6, 3, 13, 8, 13) })
+										Block.func_208617_a(3, 6, 3, 13, 8, 13))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
@@ -129,12 +129,12 @@ public class TableBlock extends ElfungosMobsModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

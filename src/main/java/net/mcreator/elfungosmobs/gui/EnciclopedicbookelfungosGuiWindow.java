@@ -55,10 +55,10 @@ public class EnciclopedicbookelfungosGuiWindow extends ContainerScreen<Enciclope
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		int j = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		this.func_238463_a_(ms, j, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(
 				new ResourceLocation("elfungos_mobs:textures/bookimage1_-_copy.png"));
 		this.func_238463_a_(ms, this.field_147003_i + (0), this.field_147009_r + (1), 0, 0, 300, 200, 300, 200);

@@ -51,10 +51,10 @@ public class GenomeextractorguiGuiWindow extends ContainerScreen<Genomeextractor
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		int j = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		this.func_238463_a_(ms, j, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		RenderSystem.disableBlend();
 	}
 

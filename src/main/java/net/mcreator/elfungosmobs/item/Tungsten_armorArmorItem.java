@@ -83,9 +83,6 @@ public class Tungsten_armorArmorItem extends ElfungosMobsModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TungstenarmorArmorOgniTickIndossandoLelmoProcedure.executeProcedure($_dependencies);
@@ -99,9 +96,6 @@ public class Tungsten_armorArmorItem extends ElfungosMobsModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TungstenarmorArmorOgniTickIndossandoLelmoProcedure.executeProcedure($_dependencies);
@@ -115,9 +109,6 @@ public class Tungsten_armorArmorItem extends ElfungosMobsModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TungstenarmorArmorOgniTickIndossandoLelmoProcedure.executeProcedure($_dependencies);
@@ -131,9 +122,6 @@ public class Tungsten_armorArmorItem extends ElfungosMobsModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TungstenarmorArmorOgniTickIndossandoLelmoProcedure.executeProcedure($_dependencies);

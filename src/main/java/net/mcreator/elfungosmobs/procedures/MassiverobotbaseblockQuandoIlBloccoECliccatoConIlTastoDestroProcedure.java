@@ -95,7 +95,7 @@ public class MassiverobotbaseblockQuandoIlBloccoECliccatoConIlTastoDestroProcedu
 				private void run() {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new MasssivegolemElFungosmobsEntity.CustomEntity(MasssivegolemElFungosmobsEntity.entity, (World) world);
-						entityToSpawn.func_70012_b(x, (y + 1), z, (float) world.func_201674_k().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 									(ILivingEntityData) null, (CompoundNBT) null);
