@@ -62,10 +62,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double func_233637_b_(Attribute attribute) {
-		ModifiableAttributeInstance i = func_110148_a(attribute);
-		if (i == null)
+		ModifiableAttributeInstance instance = func_110148_a(attribute);
+		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + this);
-		return i.func_111126_e();
+		return instance.func_111126_e();
 	}
 
 	public Random func_70681_au() {
@@ -81,8 +81,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		ModifiableAttributeInstance i = func_110148_a(Attributes.field_233818_a_);
-		return i == null ? 20.0F : (float) i.func_111126_e();
+		ModifiableAttributeInstance instance = func_110148_a(Attributes.field_233818_a_);
+		return instance == null ? 20.0F : (float) instance.func_111126_e();
 	}
 
 	public void func_70691_i(float amount) {

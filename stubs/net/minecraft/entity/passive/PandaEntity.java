@@ -13,7 +13,6 @@ public class PandaEntity extends AnimalEntity {
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-		PandaEntity child = (PandaEntity) func_200600_R().func_200721_a(world);
-		return child;
+		return (PandaEntity) func_200600_R().func_200721_a(world);
 	}
 }

@@ -142,7 +142,6 @@ public class RightwhaleelfungosEntity extends ElfungosMobsModElements.ModElement
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							RightwhaleelfungosEntity.CustomEntity.this.field_70125_A = this.func_75639_a(RightwhaleelfungosEntity.CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(RightwhaleelfungosEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							MathHelper.func_76126_a(RightwhaleelfungosEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							RightwhaleelfungosEntity.CustomEntity.this.func_191989_p(f3 * f1);
 							RightwhaleelfungosEntity.CustomEntity.this.func_70657_f((float) (f1 * dy));
 						} else {
