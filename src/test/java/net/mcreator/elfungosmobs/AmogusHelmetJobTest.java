@@ -22,7 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 6 (Amogus helmet): worn on the head it gives 5 armour, 2 toughness and 0.3 knockback resistance; enchantability 30. */
+/** The Amogus helmet: worn on the head it gives 5 armour, 2 toughness and 0.3 knockback resistance; enchantability 30. */
 class AmogusHelmetJobTest {
 	private static double amount(Collection<AttributeModifier> modifiers) {
 		return modifiers.stream().mapToDouble(AttributeModifier::func_111164_d).sum();

@@ -11,7 +11,7 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 14: a player touching the barnacle runs its collision procedure (its particles); a player further away does not. */
+/** A player touching the barnacle runs its collision procedure (its particles); a player further away does not. */
 class BarnacleJobTest {
 	@Test
 	void aPlayerTouchingTheBarnacleRunsItsCollisionProcedure() {

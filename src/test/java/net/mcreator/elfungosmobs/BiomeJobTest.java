@@ -34,7 +34,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 26: Elfungos biome 1 is registered with its climate, colours, music, features and spawns, and joins the icy biomes with weight 10. */
+/** Elfungos biome 1 is registered with its climate, colours, music, features and spawns, and joins the icy biomes with weight 10. */
 class BiomeJobTest {
 	@Test
 	void biomeIsRegisteredWithItsSettingsAndJoinsTheIcyBiomes() {
@@ -47,10 +47,10 @@ class BiomeJobTest {
 		assertEquals(0.1F, biome.func_242445_k());
 		assertEquals(0.5F, biome.func_76727_i());
 
-		BiomeAmbience a = biome.func_235089_q_();
-		assertEquals(List.of(12638463, 4159204, -16750900, 7972607, 10387789, -4552372), List.of(a.func_235213_a_(), a.func_235216_b_(),
-				a.func_235218_c_(), a.func_242527_d(), a.func_242528_e().get(), a.func_242529_f().get()));
-		BackgroundMusicSelector music = a.func_235228_i_().get();
+		BiomeAmbience ambience = biome.func_235089_q_();
+		assertEquals(List.of(12638463, 4159204, -16750900, 7972607, 10387789, -4552372), List.of(ambience.func_235213_a_(), ambience.func_235216_b_(),
+				ambience.func_235218_c_(), ambience.func_242527_d(), ambience.func_242528_e().get(), ambience.func_242529_f().get()));
+		BackgroundMusicSelector music = ambience.func_235228_i_().get();
 		assertEquals(new ResourceLocation("music_disc.stal"), music.func_232661_a_().func_187503_a());
 		assertEquals(List.of(12000, 24000, true), List.of(music.func_232664_b_(), music.func_232665_c_(), music.func_232666_d_()));
 
@@ -60,19 +60,19 @@ class BiomeJobTest {
 				surface.func_204109_b().func_177230_c(), surface.func_204110_c().func_177230_c()));
 		assertEquals("[stronghold, mineshaft, village_snowy, igloo]", gen.func_242487_a().stream().map(Supplier::get).collect(Collectors.toList()).toString());
 		// the mod's vegetal features, in its order: grass, flowers, brown and red mushrooms, sand and gravel disks
-		List<ConfiguredFeature<?, ?>> v = gen.func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(Supplier::get)
+		List<ConfiguredFeature<?, ?>> vegetal = gen.func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(Supplier::get)
 				.collect(Collectors.toList());
-		assertSame(Features.Configs.field_243977_a, v.get(0).field_222738_b);
-		assertEquals(2, ((NoiseDependant) v.get(0).getPlacements().get(1).getConfig()).field_236552_e_);
-		assertSame(Feature.field_227247_y_, v.get(1).field_222737_a);
-		assertEquals(1, ((FeatureSpread) v.get(1).getPlacements().get(2).getConfig()).func_242259_a());
+		assertSame(Features.Configs.field_243977_a, vegetal.get(0).field_222738_b);
+		assertEquals(2, ((NoiseDependant) vegetal.get(0).getPlacements().get(1).getConfig()).field_236552_e_);
+		assertSame(Feature.field_227247_y_, vegetal.get(1).field_222737_a);
+		assertEquals(1, ((FeatureSpread) vegetal.get(1).getPlacements().get(2).getConfig()).func_242259_a());
 		for (int i = 2; i < 4; i++) {
-			BlockClusterFeatureConfig mushrooms = (BlockClusterFeatureConfig) v.get(i).field_222738_b;
+			BlockClusterFeatureConfig mushrooms = (BlockClusterFeatureConfig) vegetal.get(i).field_222738_b;
 			assertEquals(i == 2 ? Blocks.field_150338_P : Blocks.field_150337_Q, mushrooms.field_227289_a_.func_225574_a_(null, null).func_177230_c());
 			assertFalse(mushrooms.field_227298_k_);
 		}
 		for (int i = 4; i < 6; i++) {
-			SphereReplaceConfig disk = (SphereReplaceConfig) v.get(i).field_222738_b;
+			SphereReplaceConfig disk = (SphereReplaceConfig) vegetal.get(i).field_222738_b;
 			assertEquals(i == 4 ? Blocks.field_150354_m : Blocks.field_150351_n, disk.field_214693_a.func_177230_c());
 			assertEquals(i == 4 ? 4 : 3, disk.field_242809_b.func_242260_b());
 		}

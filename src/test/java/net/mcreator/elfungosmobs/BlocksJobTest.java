@@ -42,7 +42,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 2: the decorative blocks placed from their items, turned, mirrored, with their shape, opacity and light, broken; seat and table in water. */
+/** The decorative blocks placed from their items, turned, mirrored, with their shape, opacity and light, broken; seat and table in water. */
 class BlocksJobTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 

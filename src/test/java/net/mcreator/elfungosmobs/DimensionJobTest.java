@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the igniter sets the portal beside the clicked face and wears down; an entity walking into the portal goes to the Elfungos dimension. */
+/** The igniter sets the portal beside the clicked face and wears down; an entity walking into the portal goes to the Elfungos dimension. */
 class DimensionJobTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 

@@ -19,7 +19,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: eating Donoteatfungos fills hunger and gives effect_2, whose start gives the seven effects of the Effect2 procedure. */
+/** Eating Donoteatfungos fills hunger and gives effect_2, whose start gives the seven effects of the Effect2 procedure. */
 class DonoteatfungosJobTest {
 	@Test
 	void eatingItGivesEffect2WhichGivesItsSevenEffects() {

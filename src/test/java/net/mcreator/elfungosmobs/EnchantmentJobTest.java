@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the enchantment goes on fishing rods only, levels 0 to 30, a treasure, not a curse. */
+/** The enchantment goes on fishing rods only, levels 0 to 30, a treasure, not a curse. */
 class EnchantmentJobTest {
 	@Test
 	void enchantmentGoesOnFishingRodsWithItsLevelsAndFlags() {

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 24: the encyclopedia's pages open, draw their texts, turn with their buttons through the server and close with Escape. */
+/** The encyclopedia's pages open, draw their texts, turn with their buttons through the server and close with Escape. */
 class EncyclopediaJobTest {
 	/** Joins as a new player and opens, on the server, the menu of the mod's container type at pos; gives the screen the client shows. */
 	static Screen open(String menu, BlockPos pos) {

@@ -17,7 +17,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 10: right-clicking a Fiat 500 (fiat_5002, fiat_5003) mounts the player and puffs smoke; the car goes where its rider faces and pushes. */
+/** Right-clicking a Fiat 500 (fiat_5002, fiat_5003) mounts the player and puffs smoke; the car goes where its rider faces and pushes. */
 class FiatJobTest {
 	@Test
 	void rightClickMountsAndSmokesThenTheCarFollowsItsRider() {

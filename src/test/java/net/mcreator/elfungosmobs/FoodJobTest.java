@@ -24,7 +24,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 3: eating each food takes its use time and fills hunger and saturation by its values; three foods have a tooltip. */
+/** Eating each food takes its use time and fills hunger and saturation by its values; three foods have a tooltip. */
 class FoodJobTest {
 	private static ServerPlayerEntity hungryPlayerHolding(ServerWorld world, Item food, int hunger) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 22: AMOGUSFOSSILE may spawn only between two four-high bone-block pillars three blocks apart, which the check blows up. */
+/** AMOGUSFOSSILE may spawn only between two four-high bone-block pillars three blocks apart, which the check blows up. */
 class FossilSpawnJobTest {
 	@Test
 	void betweenTheBonePillarsTheSpawnExplodesAndIsAllowedElsewhereRefused() {

@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 25: the genome extractor lab screen opens, draws its title, and its Extract button sends its message to the server. */
+/** The genome extractor lab screen opens, draws its title, and its Extract button sends its message to the server. */
 class GenomeExtractorJobTest {
 	@Test
 	void labOpensDrawsItsTitleAndExtractReachesTheServer() {

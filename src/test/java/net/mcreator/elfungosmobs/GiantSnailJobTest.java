@@ -23,7 +23,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 12: giant snails 3 and 4 breed with their items; snail 4 struck by lightning turns into a snail 3 and leaves the world. */
+/** Giant snails 3 and 4 breed with their items; snail 4 struck by lightning turns into a snail 3 and leaves the world. */
 class GiantSnailJobTest {
 	@Test
 	void snailsFedTheirItemsBreedAChild() {

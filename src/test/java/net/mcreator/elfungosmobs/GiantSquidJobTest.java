@@ -18,7 +18,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 13: hurting a giant squid or a glow giant squid runs the particle procedure; they ignore the damage sources their code lists. */
+/** Hurting a giant squid or a glow giant squid runs the particle procedure; they ignore the damage sources their code lists. */
 class GiantSquidJobTest {
 	@Test
 	void hurtSquidsSpawnParticlesAndIgnoreTheirListedSources() {

@@ -14,7 +14,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 15: Irongolemop shoots its bullet at its target from range, and the bullet hurts it. */
+/** Irongolemop shoots its bullet at its target from range, and the bullet hurts it. */
 class IrongolemopJobTest {
 	@Test
 	void shootsItsBulletAtItsTarget() {

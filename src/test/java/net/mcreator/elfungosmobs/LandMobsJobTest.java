@@ -31,7 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 18 for the land, air and vehicle mobs: each spawn egg, used by a player on a block, places its mob with its attributes. */
+/** The land, air and vehicle mobs: each spawn egg, used by a player on a block, places its mob with its attributes. */
 class LandMobsJobTest {
 	static final String[] MOBS = { "el_fungo", "fiat_500", "fiat_5004", "fiat_5005", "fiat_5006", "fiat_5007", "fiat_5008", "fiat_5009", "fiat_50010",
 			"fiat_50011", "fiat_50012", "fiat_50013", "flyingdeer_el_fungosmobs", "giantsnail_el_fungosmobs", "giantsnail_2_el_fungosmobs",

@@ -33,7 +33,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loads through the host's loader and registers its content. */
+/** The mod loads through the host's loader and registers its content. */
 class LoadJobTest {
 	@BeforeAll
 	static void load() {

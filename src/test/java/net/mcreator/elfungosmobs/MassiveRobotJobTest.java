@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 20: right-clicking the massive robot base block with its parts around it clears them; the next server tick spawns the Masssive golem. */
+/** Right-clicking the massive robot base block with its parts around it clears them; the next server tick spawns the Masssive golem. */
 class MassiveRobotJobTest {
 	private static final BlockPos BASE = new BlockPos(0, 64, 0);
 

@@ -12,7 +12,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 5: the Bonusmonopattino disc plays the mod's sound elfungos_mobs:bonus_monopattino. */
+/** The Bonusmonopattino disc plays the mod's sound elfungos_mobs:bonus_monopattino. */
 class MusicDiscJobTest {
 	@Test
 	void discPlaysTheModsRegisteredSound() {

@@ -41,7 +41,7 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 17: the mobs with natural spawns join the ocean biomes, have their spawn rules, attributes and goals (and Brachiosaurus its own). */
+/** The mobs with natural spawns join the ocean biomes, have their spawn rules, attributes and goals (and Brachiosaurus its own). */
 class NaturalSpawnJobTest {
 	static final String[] OCEANS = { "ocean", "warm_ocean", "deep_warm_ocean", "lukewarm_ocean", "deep_lukewarm_ocean", "cold_ocean",
 			"deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean" };
@@ -106,30 +106,28 @@ class NaturalSpawnJobTest {
 
 		// a seabass 5.8 blocks away: twelve krill around it, each in a column of water and facing it,
 		// swim away from it within 40 ticks
-		for (Object[] p : new Object[][] { { SeabassEntity.entity, 5.8 } }) {
-			ServerWorld world = new ServerWorld();
-			Entity predator = spawn((EntityType<?>) p[0], world, 0.5, 0.5);
-			double r = (Double) p[1];
-			MobEntity[] krill = new MobEntity[12];
-			double[] before = new double[12];
-			for (int i = 0; i < 12; i++) {
-				double a = Math.toRadians(i / 3 * 90 + (i % 3 - 1) * 10), x = 0.5 + r * Math.cos(a), z = 0.5 + r * Math.sin(a);
-				for (int y = 59; y <= 61; y++)
-					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P());
-				krill[i] = spawn(KrillelfungosEntity.entity, world, x, z);
-				krill[i].func_70012_b(x, 60, z, (float) Math.toDegrees(Math.atan2(-Math.sin(a), -Math.cos(a))) - 90, 0);
-				before[i] = r * r;
-			}
-			for (int t = 0; t < 40; t++)
-				world.tick();
-			int away = 0;
-			for (int i = 0; i < 12; i++) {
-				double dx = krill[i].func_226277_ct_() - 0.5, dz = krill[i].func_226281_cx_() - 0.5;
-				if (dx * dx + dz * dz > before[i] + 1e-6)
-					away++;
-			}
-			assertTrue(away >= 9, away + " of 12 krill swam away from " + p[0]);
+		ServerWorld world = new ServerWorld();
+		spawn(SeabassEntity.entity, world, 0.5, 0.5);
+		double r = 5.8;
+		MobEntity[] krill = new MobEntity[12];
+		double[] before = new double[12];
+		for (int i = 0; i < 12; i++) {
+			double a = Math.toRadians(i / 3 * 90 + (i % 3 - 1) * 10), x = 0.5 + r * Math.cos(a), z = 0.5 + r * Math.sin(a);
+			for (int y = 59; y <= 61; y++)
+				world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P());
+			krill[i] = spawn(KrillelfungosEntity.entity, world, x, z);
+			krill[i].func_70012_b(x, 60, z, (float) Math.toDegrees(Math.atan2(-Math.sin(a), -Math.cos(a))) - 90, 0);
+			before[i] = r * r;
 		}
+		for (int t = 0; t < 40; t++)
+			world.tick();
+		int away = 0;
+		for (int i = 0; i < 12; i++) {
+			double dx = krill[i].func_226277_ct_() - 0.5, dz = krill[i].func_226281_cx_() - 0.5;
+			if (dx * dx + dz * dz > before[i] + 1e-6)
+				away++;
+		}
+		assertTrue(away >= 9, away + " of 12 krill swam away from the seabass");
 	}
 
 	@Test

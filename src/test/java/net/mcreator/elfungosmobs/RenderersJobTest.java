@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 23: each mob's renderer factory, called on the client, gives its renderer with its model and texture; the animation moves parts. */
+/** Each mob's renderer factory, called on the client, gives its renderer with its model and texture; the animation moves parts. */
 class RenderersJobTest {
 	/** The mod's models whose func_225597_a_ is empty (vehicles, snails, the turret golem): they keep their pose. */
 	private static final Set<String> STILL = Set.of("Modelfiat500", "ModelGiantsnail", "Modelpeel_p50", "Modelmonopattino", "Modelirongolemop",

@@ -66,7 +66,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 18: the spawn egg of each of the 33 sea mobs, used by a player on a block, places its mob in the world with its attributes. */
+/** The spawn egg of each of the 33 sea mobs, used by a player on a block, places its mob in the world with its attributes. */
 class SeaMobsJobTest {
 	// the mod's classes are not touched before the loader has loaded the mod (only their CustomEntity classes, which are not initialised)
 	static final Object[][] MOBS = {

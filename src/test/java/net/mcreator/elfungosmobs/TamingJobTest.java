@@ -20,7 +20,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11: Orcinusorcadolphin and Rightwhaleelfungos are tamed with their items, one try in three, healed by their owner and bred. */
+/** Orcinusorcadolphin and Rightwhaleelfungos are tamed with their items, one try in three, healed by their owner and bred. */
 class TamingJobTest {
 	private static TameableEntity spawn(EntityType<?> type, ServerWorld world, double x) {
 		TameableEntity mob = (TameableEntity) type.func_200721_a(world);

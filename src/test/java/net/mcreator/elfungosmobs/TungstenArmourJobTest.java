@@ -18,7 +18,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 6 (Tungsten part): the four pieces repair with the Tungsten ingot, and a worn piece gives Resistance on the next tick. */
+/** The Tungsten armour: the four pieces repair with the Tungsten ingot, and a worn piece gives Resistance on the next tick. */
 class TungstenArmourJobTest {
 	@Test
 	void repairsWithTheIngotAndAWornPieceGivesResistance() {

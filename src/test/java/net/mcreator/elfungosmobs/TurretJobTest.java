@@ -11,7 +11,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 21: a turret beside a turret base block's top is moved onto it on its next tick. */
+/** A turret beside a turret base block's top is moved onto it on its next tick. */
 class TurretJobTest {
 	@Test
 	void aTurretBesideTheBaseIsMovedOntoIt() {

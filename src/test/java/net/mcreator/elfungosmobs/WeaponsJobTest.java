@@ -25,7 +25,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 7: the rifle, the arrow bow and the archibugio shoot their projectile, use up ammo unless creative, and the projectile hurts. */
+/** The rifle, the arrow bow and the archibugio shoot their projectile, use up ammo unless creative, and the projectile hurts. */
 class WeaponsJobTest {
 	@BeforeAll
 	static void load() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 19: a Wildaxolotl right-clicked with a water bucket goes into a Wildaxolotl bucket and leaves the world. */
+/** A Wildaxolotl right-clicked with a water bucket goes into a Wildaxolotl bucket and leaves the world. */
 class WildaxolotlJobTest {
 	@Test
 	void rightClickedWithAWaterBucketItIsTakenIntoABucket() {
